@@ -1,0 +1,29 @@
+package com.zalberio.midev.service.geometry.v1;
+
+import com.zalberio.midev.service.common.v1.Response;
+import com.zalberio.midev.service.geometries.v1.FeatureGeometry;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The difference comes back as a FeatureGeometry under a required Geometry element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DifferenceResponse", propOrder = {"geometry"})
+public class DifferenceResponse extends Response {
+
+    @XmlElement(name = "Geometry", required = true)
+    protected FeatureGeometry geometry;
+
+    public FeatureGeometry getGeometry() {
+        return geometry;
+    }
+
+    public void setGeometry(FeatureGeometry value) {
+        this.geometry = value;
+    }
+
+}
