@@ -1,0 +1,310 @@
+/*
+ * Stand-in for the geometry service, which can't be had here: a JAX-WS endpoint that implements
+ * GeometryServiceInterface and hands the work to JTS and Proj4J. Bad input answers with a
+ * ServiceException.
+ */
+package geometrystub;
+
+import com.zalberio.midev.service.common.v1.MapInfoDeveloperException;
+import com.zalberio.midev.service.geometries.v1.FeatureGeometry;
+import com.zalberio.midev.service.geometries.v1.Geometry;
+import com.zalberio.midev.service.geometries.v1.GeometryList;
+import com.zalberio.midev.service.geometries.v1.Point;
+import com.zalberio.midev.service.geometry.v1.*;
+import com.zalberio.midev.service.geometry.ws.v1.GeometryServiceInterface;
+import com.zalberio.midev.service.geometry.ws.v1.ServiceException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiPredicate;
+import java.util.function.BinaryOperator;
+
+import javax.jws.WebService;
+
+import org.locationtech.jts.operation.union.UnaryUnionOp;
+import org.locationtech.jts.operation.valid.IsValidOp;
+import org.locationtech.jts.operation.valid.TopologyValidationError;
+import org.locationtech.proj4j.CoordinateReferenceSystem;
+import org.locationtech.proj4j.Proj4jException;
+
+@WebService(serviceName = "GeometryService", portName = "GeometryServiceInterface",
+        targetNamespace = "http://www.zalberio.com/midev/service/geometry/ws/v1",
+        endpointInterface = "com.zalberio.midev.service.geometry.ws.v1.GeometryServiceInterface")
+public class GeometryServiceStub implements GeometryServiceInterface {
+
+    interface Operation<T> {
+        T run() throws ServiceException;
+    }
+
+    /** Input that JTS or Proj4J refuses answers as a ServiceException too. */
+    static <T> T call(Operation<T> operation) throws ServiceException {
+        try {
+            return operation.run();
+        } catch (IllegalArgumentException | Proj4jException e) {
+            throw fault(e.getMessage());
+        }
+    }
+
+    static ServiceException fault(String message) {
+        return new ServiceException(message, new MapInfoDeveloperException());
+    }
+
+    static <T> T require(T value, String name) throws ServiceException {
+        if (value == null) {
+            throw fault("The request has no " + name);
+        }
+        return value;
+    }
+
+    static org.locationtech.jts.geom.Geometry jts(Geometry geometry, String name) throws ServiceException {
+        return Geometries.toJts(require(geometry, name));
+    }
+
+    /** The geometry moved from one srsName to another; with no target it stays as it is. */
+    static org.locationtech.jts.geom.Geometry toSrs(org.locationtech.jts.geom.Geometry geometry, String from, String to)
+            throws ServiceException {
+        if (to == null || to.equals(from)) {
+            return geometry;
+        }
+        return CoordSystems.transform(geometry, CoordSystems.crs(from), CoordSystems.crs(to));
+    }
+
+    /** The second geometry of a pair, brought into the first one's srsName. */
+    static org.locationtech.jts.geom.Geometry second(Geometry first, Geometry second) throws ServiceException {
+        org.locationtech.jts.geom.Geometry geometry = jts(second, "second geometry");
+        return second.getSrsName() == null ? geometry : toSrs(geometry, second.getSrsName(), first.getSrsName());
+    }
+
+    static String responseSrsName(GeometryServiceRequest request, String srsName) {
+        return request.getResponseSrsName() != null ? request.getResponseSrsName() : srsName;
+    }
+
+    /** A result in the input's srsName, given back in the request's responseSrsName where that is set. */
+    static FeatureGeometry out(org.locationtech.jts.geom.Geometry result, String srsName, GeometryServiceRequest request)
+            throws ServiceException {
+        return Geometries.fromJts(toSrs(result, srsName, request.getResponseSrsName()), responseSrsName(request, srsName));
+    }
+
+    private static FeatureGeometry overlay(Geometry first, Geometry second, GeometryServiceRequest request,
+            BinaryOperator<org.locationtech.jts.geom.Geometry> operation) throws ServiceException {
+        return out(operation.apply(jts(first, "first geometry"), second(first, second)), first.getSrsName(), request);
+    }
+
+    private static boolean relate(Geometry first, Geometry second,
+            BiPredicate<org.locationtech.jts.geom.Geometry, org.locationtech.jts.geom.Geometry> predicate)
+            throws ServiceException {
+        return predicate.test(jts(first, "first geometry"), second(first, second));
+    }
+
+    /**
+     * The distance is on the ground; resolution segments make a full circle. A longitude/latitude
+     * geometry is buffered in a local equidistant projection and brought back.
+     */
+    @Override
+    public BufferResponse buffer(BufferRequest request) throws ServiceException {
+        return call(() -> {
+            Geometry input = request.getGeometry();
+            org.locationtech.jts.geom.Geometry geometry = jts(input, "geometry");
+            CoordinateReferenceSystem crs = CoordSystems.crs(input.getSrsName());
+            double metres = Measures.metres(require(request.getDistance(), "distance"));
+            int quadrantSegments = Math.max(1, request.getResolution() / 4);
+            org.locationtech.jts.geom.Geometry buffered;
+            if (crs.isGeographic()) {
+                CoordinateReferenceSystem local = CoordSystems.localEquidistant(geometry.getCentroid().getCoordinate());
+                buffered = CoordSystems.transform(
+                        CoordSystems.transform(geometry, crs, local).buffer(metres, quadrantSegments), local, crs);
+            } else {
+                buffered = geometry.buffer(metres * crs.getProjection().getFromMetres(), quadrantSegments);
+            }
+            BufferResponse response = new BufferResponse();
+            response.setGeometry(out(buffered, input.getSrsName(), request));
+            return response;
+        });
+    }
+
+    @Override
+    public EnvelopeResponse envelope(EnvelopeRequest request) throws ServiceException {
+        return call(() -> {
+            Geometry input = request.getGeometry();
+            org.locationtech.jts.geom.Geometry geometry = jts(input, "geometry");
+            EnvelopeResponse response = new EnvelopeResponse();
+            response.setEnvelope(Geometries.envelope(
+                    toSrs(geometry, input.getSrsName(), request.getResponseSrsName()).getEnvelopeInternal(),
+                    responseSrsName(request, input.getSrsName())));
+            return response;
+        });
+    }
+
+    @Override
+    public UnionResponse union(UnionRequest request) throws ServiceException {
+        return call(() -> {
+            List<Geometry> geometries = require(request.getGeometryList(), "geometry list").getGeometry();
+            if (geometries.isEmpty()) {
+                throw fault("The geometry list is empty");
+            }
+            Geometry first = geometries.get(0);
+            List<org.locationtech.jts.geom.Geometry> all = new ArrayList<>();
+            for (Geometry geometry : geometries) {
+                all.add(second(first, geometry));
+            }
+            UnionResponse response = new UnionResponse();
+            response.setGeometry(out(UnaryUnionOp.union(all), first.getSrsName(), request));
+            return response;
+        });
+    }
+
+    @Override
+    public IntersectionResponse intersection(IntersectionRequest request) throws ServiceException {
+        return call(() -> {
+            IntersectionResponse response = new IntersectionResponse();
+            response.setGeometry(overlay(request.getFirstGeometry(), request.getSecondGeometry(), request,
+                    org.locationtech.jts.geom.Geometry::intersection));
+            return response;
+        });
+    }
+
+    @Override
+    public ConvexHullResponse convexHull(ConvexHullRequest request) throws ServiceException {
+        return call(() -> {
+            Geometry input = request.getGeometry();
+            ConvexHullResponse response = new ConvexHullResponse();
+            response.setGeometry(out(jts(input, "geometry").convexHull(), input.getSrsName(), request));
+            return response;
+        });
+    }
+
+    @Override
+    public DifferenceResponse difference(DifferenceRequest request) throws ServiceException {
+        return call(() -> {
+            DifferenceResponse response = new DifferenceResponse();
+            response.setGeometry(overlay(request.getFirstGeometry(), request.getSecondGeometry(), request,
+                    org.locationtech.jts.geom.Geometry::difference));
+            return response;
+        });
+    }
+
+    @Override
+    public SymDifferenceResponse symDifference(SymDifferenceRequest request) throws ServiceException {
+        return call(() -> {
+            SymDifferenceResponse response = new SymDifferenceResponse();
+            response.setGeometry(overlay(request.getFirstGeometry(), request.getSecondGeometry(), request,
+                    org.locationtech.jts.geom.Geometry::symDifference));
+            return response;
+        });
+    }
+
+    @Override
+    public CoordSysTransformResponse coordSysTransform(CoordSysTransformRequest request) throws ServiceException {
+        throw fault("coordSysTransform is not in the stand-in yet");
+    }
+
+    @Override
+    public CoordSysTransformsResponse coordSysTransforms(CoordSysTransformsRequest request) throws ServiceException {
+        throw fault("coordSysTransforms is not in the stand-in yet");
+    }
+
+    @Override
+    public AreaResponse area(AreaRequest request) throws ServiceException {
+        throw fault("area is not in the stand-in yet");
+    }
+
+    @Override
+    public DistanceResponse distance(DistanceRequest request) throws ServiceException {
+        throw fault("distance is not in the stand-in yet");
+    }
+
+    @Override
+    public LengthResponse length(LengthRequest request) throws ServiceException {
+        throw fault("length is not in the stand-in yet");
+    }
+
+    @Override
+    public PerimeterResponse perimeter(PerimeterRequest request) throws ServiceException {
+        throw fault("perimeter is not in the stand-in yet");
+    }
+
+    @Override
+    public ContainsResponse contains(ContainsRequest request) throws ServiceException {
+        return call(() -> {
+            ContainsResponse response = new ContainsResponse();
+            response.setContains(relate(request.getFirstGeometry(), request.getSecondGeometry(),
+                    org.locationtech.jts.geom.Geometry::contains));
+            return response;
+        });
+    }
+
+    @Override
+    public IntersectsResponse intersects(IntersectsRequest request) throws ServiceException {
+        return call(() -> {
+            IntersectsResponse response = new IntersectsResponse();
+            response.setIntersects(relate(request.getFirstGeometry(), request.getSecondGeometry(),
+                    org.locationtech.jts.geom.Geometry::intersects));
+            return response;
+        });
+    }
+
+    @Override
+    public WithinResponse within(WithinRequest request) throws ServiceException {
+        return call(() -> {
+            WithinResponse response = new WithinResponse();
+            response.setWithin(relate(request.getFirstGeometry(), request.getSecondGeometry(),
+                    org.locationtech.jts.geom.Geometry::within));
+            return response;
+        });
+    }
+
+    @Override
+    public EnvelopesIntersectResponse envelopesIntersect(EnvelopesIntersectRequest request) throws ServiceException {
+        return call(() -> {
+            EnvelopesIntersectResponse response = new EnvelopesIntersectResponse();
+            response.setEnvelopesIntersect(relate(request.getFirstGeometry(), request.getSecondGeometry(),
+                    (first, second) -> first.getEnvelopeInternal().intersects(second.getEnvelopeInternal())));
+            return response;
+        });
+    }
+
+    @Override
+    public ListCodeSpacesResponse listCodeSpaces(ListCodeSpacesRequest request) throws ServiceException {
+        throw fault("listCodeSpaces is not in the stand-in yet");
+    }
+
+    @Override
+    public ListCoordSysByCodeSpaceResponse listCoordSysByCodeSpace(ListCoordSysByCodeSpaceRequest request)
+            throws ServiceException {
+        throw fault("listCoordSysByCodeSpace is not in the stand-in yet");
+    }
+
+    @Override
+    public IsSupportedCoordSysResponse isSupportedCoordSys(IsSupportedCoordSysRequest request) throws ServiceException {
+        throw fault("isSupportedCoordSys is not in the stand-in yet");
+    }
+
+    @Override
+    public EquivalentSrsNameResponse equivalentSrsName(EquivalentSrsNameRequest request) throws ServiceException {
+        throw fault("equivalentSrsName is not in the stand-in yet");
+    }
+
+    @Override
+    public IsGeometryValidResponse isGeometryValid(IsGeometryValidRequest request) throws ServiceException {
+        return call(() -> {
+            TopologyValidationError error = new IsValidOp(jts(request.getGeometry(), "geometry")).getValidationError();
+            IsGeometryValidResponse response = new IsGeometryValidResponse();
+            response.setIsValid(error == null);
+            if (error != null) {
+                response.setValidationError(error.toString());
+            }
+            return response;
+        });
+    }
+
+    @Override
+    public GetCentroidResponse getCentroid(GetCentroidRequest request) throws ServiceException {
+        return call(() -> {
+            Geometry input = request.getGeometry();
+            GetCentroidResponse response = new GetCentroidResponse();
+            response.setPoint((Point) out(jts(input, "geometry").getCentroid(), input.getSrsName(), request));
+            return response;
+        });
+    }
+
+}
