@@ -1,7 +1,7 @@
 /*
  * Stand-in for the geometry service, which can't be had here: a JAX-WS endpoint that implements
- * GeometryServiceInterface and hands the work to JTS and Proj4J. Bad input answers with a
- * ServiceException.
+ * GeometryServiceInterface and hands the work to JTS, Proj4J and GeographicLib. Bad input
+ * answers with a ServiceException.
  */
 package geometrystub;
 
@@ -205,22 +205,51 @@ public class GeometryServiceStub implements GeometryServiceInterface {
 
     @Override
     public AreaResponse area(AreaRequest request) throws ServiceException {
-        throw fault("area is not in the stand-in yet");
+        return call(() -> {
+            Geometry input = request.getGeometry();
+            double squareMetres = Measures.squareMetres(jts(input, "geometry"), CoordSystems.crs(input.getSrsName()),
+                    request.getComputationType());
+            AreaResponse response = new AreaResponse();
+            response.setArea(Measures.area(squareMetres, request.getAreaUnit()));
+            return response;
+        });
     }
 
     @Override
     public DistanceResponse distance(DistanceRequest request) throws ServiceException {
-        throw fault("distance is not in the stand-in yet");
+        return call(() -> {
+            Geometry first = request.getFirstGeometry();
+            double metres = Measures.metresBetween(jts(first, "first geometry"), second(first, request.getSecondGeometry()),
+                    CoordSystems.crs(first.getSrsName()), request.getComputationType());
+            DistanceResponse response = new DistanceResponse();
+            response.setDistance(Measures.distance(metres, request.getDistanceUnit()));
+            return response;
+        });
     }
 
     @Override
     public LengthResponse length(LengthRequest request) throws ServiceException {
-        throw fault("length is not in the stand-in yet");
+        return call(() -> {
+            Geometry input = request.getGeometry();
+            double metres = Measures.metresAlong(jts(input, "geometry"), CoordSystems.crs(input.getSrsName()),
+                    request.getComputationType());
+            LengthResponse response = new LengthResponse();
+            response.setLength(Measures.distance(metres, request.getLengthUnit()));
+            return response;
+        });
     }
 
+    /** The length of the rings of the polygon: its boundary. */
     @Override
     public PerimeterResponse perimeter(PerimeterRequest request) throws ServiceException {
-        throw fault("perimeter is not in the stand-in yet");
+        return call(() -> {
+            Geometry input = request.getGeometry();
+            double metres = Measures.metresAlong(jts(input, "geometry").getBoundary(),
+                    CoordSystems.crs(input.getSrsName()), request.getComputationType());
+            PerimeterResponse response = new PerimeterResponse();
+            response.setLength(Measures.distance(metres, request.getLengthUnit()));
+            return response;
+        });
     }
 
     @Override
