@@ -16,6 +16,8 @@ import com.zalberio.midev.service.geometry.ws.v1.ServiceException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.function.BiPredicate;
 import java.util.function.BinaryOperator;
 
@@ -193,14 +195,28 @@ public class GeometryServiceStub implements GeometryServiceInterface {
         });
     }
 
+    /** The geometry in the request's responseSrsName, as every operation returns its geometry. */
     @Override
     public CoordSysTransformResponse coordSysTransform(CoordSysTransformRequest request) throws ServiceException {
-        throw fault("coordSysTransform is not in the stand-in yet");
+        return call(() -> {
+            Geometry input = request.getGeometry();
+            CoordSysTransformResponse response = new CoordSysTransformResponse();
+            response.setGeometry(out(jts(input, "geometry"), input.getSrsName(), request));
+            return response;
+        });
     }
 
     @Override
     public CoordSysTransformsResponse coordSysTransforms(CoordSysTransformsRequest request) throws ServiceException {
-        throw fault("coordSysTransforms is not in the stand-in yet");
+        return call(() -> {
+            GeometryList transformed = new GeometryList();
+            for (Geometry input : require(request.getGeometryList(), "geometry list").getGeometry()) {
+                transformed.getGeometry().add(out(jts(input, "geometry"), input.getSrsName(), request));
+            }
+            CoordSysTransformsResponse response = new CoordSysTransformsResponse();
+            response.setGeometryList(transformed);
+            return response;
+        });
     }
 
     @Override
@@ -294,23 +310,45 @@ public class GeometryServiceStub implements GeometryServiceInterface {
 
     @Override
     public ListCodeSpacesResponse listCodeSpaces(ListCodeSpacesRequest request) throws ServiceException {
-        throw fault("listCodeSpaces is not in the stand-in yet");
+        ListCodeSpacesResponse response = new ListCodeSpacesResponse();
+        response.getCodeSpace().addAll(CoordSystems.codeSpaces());
+        return response;
     }
 
     @Override
     public ListCoordSysByCodeSpaceResponse listCoordSysByCodeSpace(ListCoordSysByCodeSpaceRequest request)
             throws ServiceException {
-        throw fault("listCoordSysByCodeSpace is not in the stand-in yet");
+        String codeSpace = request.getCodeSpace();
+        ListCoordSysByCodeSpaceResponse response = new ListCoordSysByCodeSpaceResponse();
+        for (Map.Entry<String, String[]> definition : CoordSystems.definitions(codeSpace).entrySet()) {
+            CoordSys coordSys = new CoordSys();
+            coordSys.setSrsName(codeSpace.toUpperCase(Locale.ROOT) + ":" + definition.getKey());
+            coordSys.setDisplayName(definition.getValue()[0]);
+            coordSys.setCoordSysType(definition.getValue()[1].matches(".*\\bproj=(longlat|latlong)\\b.*")
+                    ? "Geographic" : "Projected");
+            response.getCoordSys().add(coordSys);
+        }
+        return response;
     }
 
+    /** Whether Proj4J can build the system. */
     @Override
-    public IsSupportedCoordSysResponse isSupportedCoordSys(IsSupportedCoordSysRequest request) throws ServiceException {
-        throw fault("isSupportedCoordSys is not in the stand-in yet");
+    public IsSupportedCoordSysResponse isSupportedCoordSys(IsSupportedCoordSysRequest request) {
+        IsSupportedCoordSysResponse response = new IsSupportedCoordSysResponse();
+        try {
+            CoordSystems.crs(request.getSrsName());
+            response.setIsSupported(true);
+        } catch (ServiceException e) {
+            response.setIsSupported(false);
+        }
+        return response;
     }
 
     @Override
     public EquivalentSrsNameResponse equivalentSrsName(EquivalentSrsNameRequest request) throws ServiceException {
-        throw fault("equivalentSrsName is not in the stand-in yet");
+        EquivalentSrsNameResponse response = new EquivalentSrsNameResponse();
+        response.setSrsName(CoordSystems.equivalent(request.getSrsName(), request.getCodeSpace()));
+        return response;
     }
 
     @Override
