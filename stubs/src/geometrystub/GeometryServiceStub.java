@@ -81,12 +81,12 @@ import org.locationtech.proj4j.Proj4jException;
         endpointInterface = "com.zalberio.midev.service.geometry.ws.v1.GeometryServiceInterface")
 public class GeometryServiceStub implements GeometryServiceInterface {
 
-    interface Operation<T> {
+    private interface Operation<T> {
         T run() throws ServiceException;
     }
 
     /** Input that JTS or Proj4J refuses answers as a ServiceException too. */
-    static <T> T call(Operation<T> operation) throws ServiceException {
+    private static <T> T call(Operation<T> operation) throws ServiceException {
         try {
             return operation.run();
         } catch (IllegalArgumentException | Proj4jException e) {
@@ -98,19 +98,19 @@ public class GeometryServiceStub implements GeometryServiceInterface {
         return new ServiceException(message, new MapInfoDeveloperException());
     }
 
-    static <T> T require(T value, String name) throws ServiceException {
+    private static <T> T require(T value, String name) throws ServiceException {
         if (value == null) {
             throw fault("The request has no " + name);
         }
         return value;
     }
 
-    static org.locationtech.jts.geom.Geometry jts(Geometry geometry, String name) throws ServiceException {
+    private static org.locationtech.jts.geom.Geometry jts(Geometry geometry, String name) throws ServiceException {
         return Geometries.toJts(require(geometry, name));
     }
 
     /** The geometry moved from one srsName to another; with no target it stays as it is. */
-    static org.locationtech.jts.geom.Geometry toSrs(org.locationtech.jts.geom.Geometry geometry, String from, String to)
+    private static org.locationtech.jts.geom.Geometry toSrs(org.locationtech.jts.geom.Geometry geometry, String from, String to)
             throws ServiceException {
         if (to == null || to.equals(from)) {
             return geometry;
@@ -119,17 +119,17 @@ public class GeometryServiceStub implements GeometryServiceInterface {
     }
 
     /** The second geometry of a pair, brought into the first one's srsName. */
-    static org.locationtech.jts.geom.Geometry second(Geometry first, Geometry second) throws ServiceException {
+    private static org.locationtech.jts.geom.Geometry second(Geometry first, Geometry second) throws ServiceException {
         org.locationtech.jts.geom.Geometry geometry = jts(second, "second geometry");
         return second.getSrsName() == null ? geometry : toSrs(geometry, second.getSrsName(), first.getSrsName());
     }
 
-    static String responseSrsName(GeometryServiceRequest request, String srsName) {
+    private static String responseSrsName(GeometryServiceRequest request, String srsName) {
         return request.getResponseSrsName() != null ? request.getResponseSrsName() : srsName;
     }
 
     /** A result in the input's srsName, given back in the request's responseSrsName where that is set. */
-    static FeatureGeometry out(org.locationtech.jts.geom.Geometry result, String srsName, GeometryServiceRequest request)
+    private static FeatureGeometry out(org.locationtech.jts.geom.Geometry result, String srsName, GeometryServiceRequest request)
             throws ServiceException {
         return Geometries.fromJts(toSrs(result, srsName, request.getResponseSrsName()), responseSrsName(request, srsName));
     }
