@@ -21,7 +21,7 @@ import org.locationtech.jts.geom.LinearRing;
 
 final class Geometries {
 
-    static final GeometryFactory FACTORY = new GeometryFactory();
+    private static final GeometryFactory FACTORY = new GeometryFactory();
 
     private Geometries() {
     }
