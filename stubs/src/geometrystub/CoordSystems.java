@@ -33,6 +33,8 @@ final class CoordSystems {
     private static final String DEFINITIONS = "proj4/nad/";
     private static final CRSFactory CRS_FACTORY = new CRSFactory();
     private static final CoordinateTransformFactory TRANSFORMS = new CoordinateTransformFactory();
+    /** Read once: Proj4J's jar does not change while the service runs. */
+    private static final List<String> CODE_SPACES = List.copyOf(scanCodeSpaces());
     static final CoordinateReferenceSystem WGS84 = CRS_FACTORY.createFromParameters("WGS84", "+proj=longlat +datum=WGS84");
 
     private CoordSystems() {
@@ -73,6 +75,10 @@ final class CoordSystems {
 
     /** The code spaces whose definition files Proj4J ships, such as EPSG. */
     static List<String> codeSpaces() {
+        return CODE_SPACES;
+    }
+
+    private static List<String> scanCodeSpaces() {
         List<String> codeSpaces = new ArrayList<>();
         try {
             JarURLConnection folder = (JarURLConnection) CRSFactory.class.getResource("/" + DEFINITIONS).openConnection();
@@ -148,8 +154,9 @@ final class CoordSystems {
         CoordinateReferenceSystem crs = crs(srsName);
         Map<String, String[]> definitions = definitions(codeSpace);
         List<String> codes = new ArrayList<>(definitions.keySet());
-        if (codes.remove(srsName.substring(srsName.indexOf(':') + 1))) {
-            codes.add(0, srsName.substring(srsName.indexOf(':') + 1));
+        String sameCode = srsName.substring(srsName.indexOf(':') + 1);
+        if (codes.remove(sameCode)) {
+            codes.add(0, sameCode);
         }
         for (String code : codes) {
             try {
