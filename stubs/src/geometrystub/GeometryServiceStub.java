@@ -14,6 +14,7 @@ import com.zalberio.midev.service.geometry.v1.AreaRequest;
 import com.zalberio.midev.service.geometry.v1.AreaResponse;
 import com.zalberio.midev.service.geometry.v1.BufferRequest;
 import com.zalberio.midev.service.geometry.v1.BufferResponse;
+import com.zalberio.midev.service.geometry.v1.ComputationType;
 import com.zalberio.midev.service.geometry.v1.ContainsRequest;
 import com.zalberio.midev.service.geometry.v1.ContainsResponse;
 import com.zalberio.midev.service.geometry.v1.ConvexHullRequest;
@@ -60,6 +61,8 @@ import com.zalberio.midev.service.geometry.v1.WithinRequest;
 import com.zalberio.midev.service.geometry.v1.WithinResponse;
 import com.zalberio.midev.service.geometry.ws.v1.GeometryServiceInterface;
 import com.zalberio.midev.service.geometry.ws.v1.ServiceException;
+import com.zalberio.midev.service.units.v1.Distance;
+import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +70,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.BiPredicate;
 import java.util.function.BinaryOperator;
+import java.util.function.UnaryOperator;
 
 import javax.jws.WebService;
 
@@ -290,14 +294,19 @@ public class GeometryServiceStub implements GeometryServiceInterface {
         });
     }
 
+    /** The length of the lines and rings of the part of the geometry, in the unit. */
+    private static Distance length(Geometry input, UnaryOperator<org.locationtech.jts.geom.Geometry> part,
+            ComputationType type, DistanceUnit unit) throws ServiceException {
+        double metres = Measures.metresAlong(part.apply(jts(input, "geometry")), CoordSystems.crs(input.getSrsName()), type);
+        return Measures.distance(metres, unit);
+    }
+
     @Override
     public LengthResponse length(LengthRequest request) throws ServiceException {
         return call(() -> {
-            Geometry input = request.getGeometry();
-            double metres = Measures.metresAlong(jts(input, "geometry"), CoordSystems.crs(input.getSrsName()),
-                    request.getComputationType());
             LengthResponse response = new LengthResponse();
-            response.setLength(Measures.distance(metres, request.getLengthUnit()));
+            response.setLength(length(request.getGeometry(), UnaryOperator.identity(), request.getComputationType(),
+                    request.getLengthUnit()));
             return response;
         });
     }
@@ -306,11 +315,9 @@ public class GeometryServiceStub implements GeometryServiceInterface {
     @Override
     public PerimeterResponse perimeter(PerimeterRequest request) throws ServiceException {
         return call(() -> {
-            Geometry input = request.getGeometry();
-            double metres = Measures.metresAlong(jts(input, "geometry").getBoundary(),
-                    CoordSystems.crs(input.getSrsName()), request.getComputationType());
             PerimeterResponse response = new PerimeterResponse();
-            response.setLength(Measures.distance(metres, request.getLengthUnit()));
+            response.setLength(length(request.getGeometry(), org.locationtech.jts.geom.Geometry::getBoundary,
+                    request.getComputationType(), request.getLengthUnit()));
             return response;
         });
     }
