@@ -46,10 +46,19 @@ final class CoordSystems {
             throw GeometryServiceStub.fault("The geometry has no srsName");
         }
         try {
-            return CRS_FACTORY.createFromName(srsName);
+            return withUnits(CRS_FACTORY.createFromName(srsName));
         } catch (RuntimeException e) {
             throw GeometryServiceStub.fault("Unknown srsName: " + srsName);
         }
+    }
+
+    /**
+     * Proj4J reads a definition without +units as metres but leaves its unit unset, and its equals
+     * then fails on it: the unit is set to the metres Proj4J reads.
+     */
+    private static CoordinateReferenceSystem withUnits(CoordinateReferenceSystem crs) {
+        crs.getProjection().setUnits(crs.getProjection().getUnits());
+        return crs;
     }
 
     /** An azimuthal equidistant projection in metres, centred on a longitude/latitude position. */
@@ -160,7 +169,7 @@ final class CoordSystems {
         }
         for (String code : codes) {
             try {
-                if (crs.equals(CRS_FACTORY.createFromParameters(null, definitions.get(code)[1]))) {
+                if (crs.equals(withUnits(CRS_FACTORY.createFromParameters(null, definitions.get(code)[1])))) {
                     return codeSpace.toUpperCase(Locale.ROOT) + ":" + code;
                 }
             } catch (RuntimeException e) {

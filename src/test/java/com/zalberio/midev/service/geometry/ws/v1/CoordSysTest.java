@@ -133,6 +133,8 @@ class CoordSysTest {
     void equivalentSrsNameMatchesTheParameters() throws Exception {
         assertEquals("ESRI:54004", equivalent("EPSG:3395", "ESRI"));
         assertEquals("ESRI:4326", equivalent("EPSG:4326", "ESRI"));
+        // NAD83's definitions give no +units
+        assertEquals("NAD83:101", equivalent("EPSG:26929", "NAD83"));
     }
 
     @Nested
