@@ -113,6 +113,15 @@ public class GeometryServiceStub implements GeometryServiceInterface {
         return Geometries.toJts(require(geometry, name));
     }
 
+    /** An empty geometry has no envelope, centroid or distance to give. */
+    private static org.locationtech.jts.geom.Geometry nonEmpty(org.locationtech.jts.geom.Geometry geometry)
+            throws ServiceException {
+        if (geometry.isEmpty()) {
+            throw fault("The geometry is empty");
+        }
+        return geometry;
+    }
+
     /** The geometry moved from one srsName to another; with no target it stays as it is. */
     private static org.locationtech.jts.geom.Geometry toSrs(org.locationtech.jts.geom.Geometry geometry, String from, String to)
             throws ServiceException {
@@ -162,7 +171,7 @@ public class GeometryServiceStub implements GeometryServiceInterface {
             double metres = Measures.metres(require(request.getDistance(), "distance"));
             int quadrantSegments = Math.max(1, request.getResolution() / 4);
             org.locationtech.jts.geom.Geometry buffered;
-            if (crs.isGeographic()) {
+            if (crs.isGeographic() && !geometry.isEmpty()) {
                 CoordinateReferenceSystem local = CoordSystems.localEquidistant(geometry.getCentroid().getCoordinate());
                 buffered = CoordSystems.transform(
                         CoordSystems.transform(geometry, crs, local).buffer(metres, quadrantSegments), local, crs);
@@ -179,7 +188,7 @@ public class GeometryServiceStub implements GeometryServiceInterface {
     public EnvelopeResponse envelope(EnvelopeRequest request) throws ServiceException {
         return call(() -> {
             Geometry input = request.getGeometry();
-            org.locationtech.jts.geom.Geometry geometry = jts(input, "geometry");
+            org.locationtech.jts.geom.Geometry geometry = nonEmpty(jts(input, "geometry"));
             EnvelopeResponse response = new EnvelopeResponse();
             response.setEnvelope(Geometries.envelope(
                     toSrs(geometry, input.getSrsName(), request.getResponseSrsName()).getEnvelopeInternal(),
@@ -286,8 +295,9 @@ public class GeometryServiceStub implements GeometryServiceInterface {
     public DistanceResponse distance(DistanceRequest request) throws ServiceException {
         return call(() -> {
             Geometry first = request.getFirstGeometry();
-            double metres = Measures.metresBetween(jts(first, "first geometry"), second(first, request.getSecondGeometry()),
-                    CoordSystems.crs(first.getSrsName()), request.getComputationType());
+            double metres = Measures.metresBetween(nonEmpty(jts(first, "first geometry")),
+                    nonEmpty(second(first, request.getSecondGeometry())), CoordSystems.crs(first.getSrsName()),
+                    request.getComputationType());
             DistanceResponse response = new DistanceResponse();
             response.setDistance(Measures.distance(metres, request.getDistanceUnit()));
             return response;
@@ -423,7 +433,7 @@ public class GeometryServiceStub implements GeometryServiceInterface {
         return call(() -> {
             Geometry input = request.getGeometry();
             GetCentroidResponse response = new GetCentroidResponse();
-            response.setPoint((Point) out(jts(input, "geometry").getCentroid(), input.getSrsName(), request));
+            response.setPoint((Point) out(nonEmpty(jts(input, "geometry")).getCentroid(), input.getSrsName(), request));
             return response;
         });
     }

@@ -55,14 +55,14 @@ class GeometryOperationsTest {
         service = TestSupport.service();
     }
 
-    static Polygon buffer(Geometry geometry, double value, DistanceUnit unit) throws ServiceException {
+    static FeatureGeometry buffer(Geometry geometry, double value, DistanceUnit unit) throws ServiceException {
         Distance distance = new Distance();
         distance.setValue(value);
         distance.setUom(unit);
         BufferRequest request = new BufferRequest();
         request.setGeometry(geometry);
         request.setDistance(distance);
-        return (Polygon) service.buffer(request).getGeometry();
+        return service.buffer(request).getGeometry();
     }
 
     static FeatureGeometry union(Geometry... geometries) throws ServiceException {
@@ -97,7 +97,7 @@ class GeometryOperationsTest {
 
     @Test
     void bufferDrawsTheDistanceOnTheGroundAroundALongitudeLatitudePoint() throws Exception {
-        Polygon circle = buffer(point("EPSG:4326", 2.35, 48.85), 1, DistanceUnit.KILOMETER);
+        Polygon circle = (Polygon) buffer(point("EPSG:4326", 2.35, 48.85), 1, DistanceUnit.KILOMETER);
         double north = circle.getExterior().getPos().stream().mapToDouble(Pos::getY).max().getAsDouble();
         // a kilometre north of 48.85 degrees is about 0.00899 degrees of latitude
         assertEquals(0.00899, north - 48.85, 0.00005);
@@ -214,7 +214,7 @@ class GeometryOperationsTest {
 
         @Test
         void aBufferedPointIsATwelveSidedPolygonByDefault() throws Exception {
-            Polygon circle = buffer(point(MERCATOR, 0, 0), 100, DistanceUnit.METER);
+            Polygon circle = (Polygon) buffer(point(MERCATOR, 0, 0), 100, DistanceUnit.METER);
             assertEquals(13, circle.getExterior().getPos().size());
             for (Pos pos : circle.getExterior().getPos()) {
                 assertEquals(100, Math.hypot(pos.getX(), pos.getY()), 1e-6);
@@ -242,6 +242,20 @@ class GeometryOperationsTest {
         void anEmptyIntersectionIsAnEmptyCollection() throws Exception {
             FeatureGeometry nothing = intersection(square(MERCATOR, 0, 0, 1), square(MERCATOR, 5, 5, 1));
             assertEquals(0, ((MultiGeometry) nothing).getGeometry().size());
+        }
+
+        @Test
+        void anEmptyGeometryBuffersToNothingAndHasNoEnvelopeOrCentroid() throws Exception {
+            FeatureGeometry nothing = intersection(square("EPSG:4326", 0, 0, 1), square("EPSG:4326", 5, 5, 1));
+            assertEquals(0, ((MultiGeometry) buffer(nothing, 1, DistanceUnit.KILOMETER)).getGeometry().size());
+            EnvelopeRequest envelope = new EnvelopeRequest();
+            envelope.setGeometry(nothing);
+            assertEquals("The geometry is empty",
+                    assertThrows(ServiceException.class, () -> service.envelope(envelope)).getMessage());
+            GetCentroidRequest centroid = new GetCentroidRequest();
+            centroid.setGeometry(nothing);
+            assertEquals("The geometry is empty",
+                    assertThrows(ServiceException.class, () -> service.getCentroid(centroid)).getMessage());
         }
 
         @Test

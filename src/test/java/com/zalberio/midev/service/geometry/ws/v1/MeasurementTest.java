@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.zalberio.midev.service.geometries.v1.Geometry;
+import com.zalberio.midev.service.geometries.v1.MultiGeometry;
 import com.zalberio.midev.service.geometries.v1.Polygon;
 import com.zalberio.midev.service.geometry.v1.AreaRequest;
 import com.zalberio.midev.service.geometry.v1.ComputationType;
@@ -123,6 +124,15 @@ class MeasurementTest {
             Distance miles = length(line("EPSG:4326", 0, 0, 1, 0), null, DistanceUnit.MILE);
             assertEquals(DEGREE_AT_EQUATOR / 1609.344, miles.getValue(), 1e-5);
             assertEquals(DistanceUnit.MILE, miles.getUom());
+        }
+
+        @Test
+        void theDistanceToAnEmptyGeometryIsAServiceException() {
+            for (ComputationType type : ComputationType.values()) {
+                ServiceException fault = assertThrows(ServiceException.class,
+                        () -> distance(point("EPSG:4326", 0, 0), new MultiGeometry(), type));
+                assertEquals("The geometry is empty", fault.getMessage());
+            }
         }
 
         @Test
